@@ -1,0 +1,14 @@
+package com.obtenia.eabdalwhaby3;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+
+    @Test
+    public void permissionIsPrefixedWithPackage() {
+        assertEquals(Manifest.class.getPackageName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
